@@ -1,0 +1,6 @@
+package tSdk
+
+/**
+ * One UTC timer item of a DP timer task.
+ */
+class UtcTimer
