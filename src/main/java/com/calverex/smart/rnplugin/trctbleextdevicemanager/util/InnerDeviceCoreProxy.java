@@ -9,11 +9,11 @@ import com.calverex.smart.sdk.bean.DeviceBean;
  * obtained from BusinessInjectManager on every call, so no lookup result is cached here.
  */
 public class InnerDeviceCoreProxy {
-    public static DeviceBean findDeviceBean(String str) {
+    public static DeviceBean findDeviceBean(String devId) {
         // The lookup runs before any trace call, and its result is returned unchanged; a missing
         // device comes back as whatever the service returns, with no null check or fallback in
         // this method.
-        DeviceBean deviceBean = BusinessInjectManager.getInstance().getDeviceCoreService().getDeviceBean(str);
+        DeviceBean deviceBean = BusinessInjectManager.getInstance().getDeviceCoreService().getDeviceBean(devId);
         // Trace markers; their order is kept as is.
         CallTrace.step();
         CallTrace.step();
