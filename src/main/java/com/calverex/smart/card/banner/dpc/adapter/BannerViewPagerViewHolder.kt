@@ -16,10 +16,10 @@ class BannerViewPagerViewHolder(type: String?, parent: ViewGroup, viewType: Int,
     private val bannerViewControl: IBannerViewControl?
 
     init {
-        // itemView must be a ViewGroup, because this cast throws before any check runs, so the
-        // test below only guards against a null control.
+        // itemView must be a ViewGroup, because this cast throws otherwise; the test below only
+        // guards against a null control.
         bannerViewControl = BannerAdapter.getViewControl(type, parent.context, itemView as ViewGroup, viewType, clearPadding)
-        if (itemView is ViewGroup && bannerViewControl != null) {
+        if (bannerViewControl != null) {
             val view = bannerViewControl.getView()
             if (view != null) {
                 // The view must already carry layout params. Its height is set before adding so
