@@ -10,12 +10,12 @@ public final class R {
     }
 
     public static final class animator {
-        public static final int a = 2130837507;
-        public static final int b = 2130837508;
-        public static final int c = 2130837509;
-        public static final int d = 2130837510;
-        public static final int e = 2130837511;
-        public static final int f = 2130837512;
+        public static final int fragment_close_enter = 2130837507;
+        public static final int fragment_close_exit = 2130837508;
+        public static final int fragment_fade_enter = 2130837509;
+        public static final int fragment_fade_exit = 2130837510;
+        public static final int fragment_open_enter = 2130837511;
+        public static final int fragment_open_exit = 2130837512;
 
         private animator() {
         }
@@ -55,9 +55,9 @@ public final class R {
     }
 
     public static final class id {
-        public static final int a = 2131363096;
-        public static final int b = 2131365338;
-        public static final int c = 2131366760;
+        public static final int fragment_container_view_tag = 2131363096;
+        public static final int special_effects_controller_view_tag = 2131365338;
+        public static final int visible_removing_fragment_view_tag = 2131366760;
 
         private id() {
         }
@@ -86,19 +86,19 @@ public final class R {
     public static final class styleable {
         private styleable() {
         }
-        public static final int e = 0;
-        public static final int f = 1;
-        public static final int g = 2;
-        public static final int i = 0;
-        public static final int j = 1;
+        public static final int Fragment_android_name = 0;
+        public static final int Fragment_android_id = 1;
+        public static final int Fragment_android_tag = 2;
+        public static final int FragmentContainerView_android_name = 0;
+        public static final int FragmentContainerView_android_tag = 1;
 
-        public static final int[] a = new int[] {
+        public static final int[] ColorStateListItem = new int[] {
                 16843173,
                 16843551,
                 2130968645
         };
 
-        public static final int[] b = new int[] {
+        public static final int[] FontFamily = new int[] {
                 2130969355,
                 2130969356,
                 2130969357,
@@ -107,7 +107,7 @@ public final class R {
                 2130969360
         };
 
-        public static final int[] c = new int[] {
+        public static final int[] FontFamilyFont = new int[] {
                 16844082,
                 16844083,
                 16844095,
@@ -120,18 +120,18 @@ public final class R {
                 2130970530
         };
 
-        public static final int[] d = new int[] {
+        public static final int[] Fragment = new int[] {
                 16842755,
                 16842960,
                 16842961
         };
 
-        public static final int[] h = new int[] {
+        public static final int[] FragmentContainerView = new int[] {
                 16842755,
                 16842961
         };
 
-        public static final int[] k = new int[] {
+        public static final int[] GradientColor = new int[] {
                 16843165,
                 16843166,
                 16843169,
@@ -146,7 +146,7 @@ public final class R {
                 16844051
         };
 
-        public static final int[] l = new int[] {
+        public static final int[] GradientColorItem = new int[] {
                 16843173,
                 16844052
         };
